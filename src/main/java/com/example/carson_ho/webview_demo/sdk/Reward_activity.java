@@ -61,5 +61,6 @@ public class Reward_activity extends Dialog {
         dialoglWindow.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward); //不显示title
         localLayoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT;  //设置宽度
         localLayoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;  //设置高度
+        dialoglWindow.setAttributes(localLayoutParams);
     }
 }
