@@ -56,11 +56,11 @@ public class Reward_activity extends Dialog {
     @Override
     public void show() {
         super.show();
-        Window dialoglWindow = this.getWindow();  //得到dialog的窗体
-        WindowManager.LayoutParams localLayoutParams = dialoglWindow.getAttributes();  //获得窗体的属性
-        dialoglWindow.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward); //不显示title
+        Window dialogWindow = this.getWindow();  //得到dialog的窗体
+        WindowManager.LayoutParams localLayoutParams = dialogWindow.getAttributes();  //获得窗体的属性
+        dialogWindow.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward); //不显示title
         localLayoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT;  //设置宽度
         localLayoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;  //设置高度
-        dialoglWindow.setAttributes(localLayoutParams);
+        dialogWindow.setAttributes(localLayoutParams);
     }
 }
